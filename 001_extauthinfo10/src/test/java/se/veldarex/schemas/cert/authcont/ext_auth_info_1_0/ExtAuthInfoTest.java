@@ -21,9 +21,14 @@ class ExtAuthInfoTest {
     private final QName plain = new QName("AuthContextInfo");
     private final QName namespaced = new QName("urn:test:attr", "Level", "t");
 
+    private final JAXBContext context;
+
+    ExtAuthInfoTest() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    }
+
     @Test
     void writesAndReadsBackItsAttributes() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
         ExtAuthInfo info = new ObjectFactory().createExtAuthInfo();
         info.getOtherAttributes().put(plain, "idp-1");
         info.getOtherAttributes().put(namespaced, "loa3");
@@ -40,7 +45,6 @@ class ExtAuthInfoTest {
 
     @Test
     void refusesARootInAnotherNamespace() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
         assertThrows(UnmarshalException.class, () -> context.createUnmarshaller()
                 .unmarshal(new StringReader("<ExtAuthInfo xmlns=\"urn:other\" AuthContextInfo=\"idp-1\"/>")));
     }
